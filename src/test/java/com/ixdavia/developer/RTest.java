@@ -20,13 +20,14 @@ public class RTest {
             for (Field field : type.getDeclaredFields()) {
                 int id = field.getInt(null);
                 String where = type.getSimpleName() + "." + field.getName();
+                int idType = (id >> 16) & 0xff;
                 assertEquals(where, 0x7f, id >>> 24);
                 if (typeByte == null) {
-                    typeByte = (id >> 16) & 0xff;
+                    typeByte = idType;
                     String owner = typeOwners.put(typeByte, type.getSimpleName());
                     assertEquals(where + " shares a type byte with " + owner, null, owner);
                 }
-                assertEquals(where, (int) typeByte, (id >> 16) & 0xff);
+                assertEquals(where, (int) typeByte, idType);
                 assertTrue(where + " repeats", ids.add(id));
             }
         }

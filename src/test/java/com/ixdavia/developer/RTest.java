@@ -1,6 +1,7 @@
 package com.ixdavia.developer;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Field;
@@ -16,18 +17,15 @@ public class RTest {
         Map<Integer, String> typeOwners = new HashMap<>();
         Set<Integer> ids = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
-            Integer typeByte = null;
-            for (Field field : type.getDeclaredFields()) {
+            Field[] fields = type.getDeclaredFields();
+            int typeByte = (fields[0].getInt(null) >> 16) & 0xff;
+            String owner = typeOwners.put(typeByte, type.getSimpleName());
+            assertNull(type.getSimpleName() + " shares a type byte with " + owner, owner);
+            for (Field field : fields) {
                 int id = field.getInt(null);
                 String where = type.getSimpleName() + "." + field.getName();
-                int idType = (id >> 16) & 0xff;
                 assertEquals(where, 0x7f, id >>> 24);
-                if (typeByte == null) {
-                    typeByte = idType;
-                    String owner = typeOwners.put(typeByte, type.getSimpleName());
-                    assertEquals(where + " shares a type byte with " + owner, null, owner);
-                }
-                assertEquals(where, (int) typeByte, idType);
+                assertEquals(where, typeByte, (id >> 16) & 0xff);
                 assertTrue(where + " repeats", ids.add(id));
             }
         }
